@@ -3,6 +3,7 @@ package com.welviza.cityofdavid;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.ActionBarActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +105,7 @@ public class EventFragment extends Fragment {
      * back-stack entry and resets the title.
      */
     public void onBackPressed() {
-        getActivity().getActionBar().setTitle("Home");
+        ((ActionBarActivity) getActivity()).getSupportActionBar().setTitle("Home");
         getFragmentManager().popBackStack();
 
     }

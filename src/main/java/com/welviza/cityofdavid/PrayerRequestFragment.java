@@ -1,0 +1,20 @@
+package com.welviza.cityofdavid;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class PrayerRequestFragment extends Fragment {
+    public static PrayerRequestFragment newInstance() {
+        PrayerRequestFragment fragment = new PrayerRequestFragment();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_prayer_request, container, false);
+    }
+}
