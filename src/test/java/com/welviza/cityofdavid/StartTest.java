@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 
@@ -36,5 +37,8 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(mainActivity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         assertEquals("Home", mainActivity.getSupportActionBar().getTitle());
+        ViewGroup pictures = (ViewGroup) mainActivity.findViewById(R.id.hscrollview_container);
+        assertTrue(pictures.getChildCount() >= 4);
+        assertTrue(pictures.getChildAt(3).getWidth() > 0);
     }
 }
