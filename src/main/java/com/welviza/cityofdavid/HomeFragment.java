@@ -57,7 +57,8 @@ public class HomeFragment extends Fragment {
         //logic for horizontal scrollview
         final HorizontalScrollView scroller = (HorizontalScrollView) v.findViewById(R.id.scroller);
         final LinearLayout mLL = (LinearLayout) v.findViewById(R.id.hscrollview_container);
-        // A new background thread is created and started on every onCreateView.
+        // A new background thread is created and started on every onCreateView and stopped in
+        // onDestroyView.
         mSplashThread = new Thread() {
             @Override
             public void run() {
@@ -72,9 +73,14 @@ public class HomeFragment extends Fragment {
                             // c cycles 0,1,2,3,0, so only the first four children are used. With
                             // fewer than four, getChildAt returns null.
                             if (c%4==0) c=0;
-                            // smoothScrollTo is called from this background thread, not from the
-                            // UI thread.
-                            scroller.smoothScrollTo(mLL.getChildAt(c).getLeft(), 0);
+                            // The scroll is posted to the UI thread.
+                            final int child = c;
+                            scroller.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    scroller.smoothScrollTo(mLL.getChildAt(child).getLeft(), 0);
+                                }
+                            });
                             c++;
                         }
                     }
@@ -90,5 +96,11 @@ public class HomeFragment extends Fragment {
         return v;
     }
     private Thread mSplashThread;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mSplashThread.interrupt();
+    }
 
 }

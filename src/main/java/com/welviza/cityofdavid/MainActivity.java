@@ -95,8 +95,8 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
             case 0:
                 // Home adds no back-stack entry, but any earlier entries remain.
                 fragmentManager.beginTransaction().replace(R.id.container, new HomeFragment()).commit();
-                // Titles are set directly here. mTitle stays "Home" and is read only by
-                // restoreActionBar.
+                // Titles are set directly here. onPause keeps the shown title in mTitle for
+                // onResume and restoreActionBar.
                 getSupportActionBar().setTitle("Home");
                 break;
             case 1:
@@ -163,10 +163,16 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 
 
     @Override
+    public void onPause() {
+        super.onPause();
+        mTitle = getSupportActionBar().getTitle();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // when we navigate back to the MainActivity ensure the action bar is retained
-        getSupportActionBar().setTitle("Home");
+        getSupportActionBar().setTitle(mTitle);
 
     }
 

@@ -21,6 +21,7 @@ import com.welviza.cityofdavid.views.aboutus.media.MediaCenterFragment;
 import com.welviza.cityofdavid.views.aboutus.media.VideosFragment;
 import com.welviza.cityofdavid.views.aboutus.ministries.MinistriesFragment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -28,15 +29,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
     public void setUp() {
-        main = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
     /** Opens the drawer from the action bar's home button and taps the item at position. */
@@ -69,7 +73,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void drawerShowsEachScreenWithItsTitleAndBackWalksTheStack() {
+    public void drawerShowsEachScreenWithItsTitleAndBackWalksTheStack() throws Exception {
+        Field field = HomeFragment.class.getDeclaredField("mSplashThread");
+        field.setAccessible(true);
+        Thread scroll = (Thread) field.get(shown());
         String[] titles = {"Home", "About Us", "Media Center", "Ministries", "Upcoming Events",
                 "Forms Center", "Member Center", "Prayer Request", "eGiving"};
         Class<?>[] screens = {HomeFragment.class, AboutFragment.class, MediaCenterFragment.class,
@@ -83,6 +90,8 @@ public class MainActivityTest {
             assertTrue(screens[i].isInstance(shown()));
             assertEquals(titles[i], main.getSupportActionBar().getTitle());
         }
+        scroll.join(1000);
+        assertFalse(scroll.isAlive());
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown() instanceof PrayerRequestFragment);
@@ -104,6 +113,8 @@ public class MainActivityTest {
                 + "\nVenue:Allen, Ikeja\nDetails:", text(content, R.id.title3));
         details.findViewById(R.id.back_btn).performClick();
         assertTrue(details.isFinishing());
+        controller.pause().stop().restart().start().resume();
+        assertEquals("Upcoming Events", main.getSupportActionBar().getTitle());
 
         ((EventFragment) shown()).onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
