@@ -61,8 +61,7 @@ public class AudioAdapter extends BaseAdapter {
 
 
 
-        Audio a = new Audio();
-        a=(Audio)data.get(position);
+        Audio a = data.get(position);
 
         TextView tv = (TextView) vi.findViewById(R.id.title2);
         tv.setText(a.getTitle());

@@ -62,8 +62,7 @@ public class EventAdapter extends BaseAdapter {
 
 
 
-        Event a = new Event();
-        a=(Event)data.get(position);
+        Event a = data.get(position);
 
         TextView tv = (TextView) vi.findViewById(R.id.title2);
         tv.setText(a.getTitle());

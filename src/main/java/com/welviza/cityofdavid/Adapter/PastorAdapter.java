@@ -58,8 +58,7 @@ public class PastorAdapter extends BaseAdapter {
         if (vi == null)
             vi = inflater.inflate(R.layout.pastor_row, null);
 
-        Pastor a = new Pastor();
-        a=(Pastor)data.get(position);
+        Pastor a = data.get(position);
 
         TextView tv = (TextView) vi.findViewById(R.id.title2);
         tv.setText(a.getName());

@@ -58,8 +58,7 @@ public class VideoAdapter extends BaseAdapter {
 
 
 
-        Video a = new Video();
-        a=(Video)data.get(position);
+        Video a = data.get(position);
 
         TextView tv = (TextView) vi.findViewById(R.id.title2);
         tv.setText(a.getName());

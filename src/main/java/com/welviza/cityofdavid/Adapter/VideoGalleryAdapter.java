@@ -57,8 +57,7 @@ public class VideoGalleryAdapter extends BaseAdapter {
 
 
 
-            VideoGallery a = new VideoGallery();
-            a=(VideoGallery) data.get(position);
+        VideoGallery a = data.get(position);
 
         TextView tv = (TextView) vi.findViewById(R.id.title2);
         tv.setText(a.getGalleryName());
