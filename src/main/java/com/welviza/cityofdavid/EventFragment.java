@@ -52,12 +52,11 @@ public class EventFragment extends Fragment {
 
                 // events is captured effectively-final from onCreateView. The chosen event is
                 // handed over through the Application, not the Intent.
-                Event b = events.get(position);
                 CODApp app = (CODApp) getActivity().getApplication();
-                app.myEvent = b;
+                app.myEvent = events.get(position);
 
-                Intent vehicleDetailsIntent = new Intent(getActivity(), EventDetails.class);
-                startActivity(vehicleDetailsIntent);
+                Intent eventDetailsIntent = new Intent(getActivity(), EventDetails.class);
+                startActivity(eventDetailsIntent);
                 // Called right after startActivity so the custom slide replaces the default
                 // transition.
                 getActivity().overridePendingTransition(R.anim.right_in, R.anim.left_out);
