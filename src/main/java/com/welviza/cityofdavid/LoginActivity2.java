@@ -44,8 +44,8 @@ public class LoginActivity2 extends Activity implements OnClickListener {
         login_home_forgotpassword = (ITextView) findViewById(R.id.login_home_forgotpassword);
         login_home_btn_login = (ITextView) findViewById(R.id.login_home_btn_login);
 
-        Animation animation3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.right_in);
-        login_page.startAnimation(animation3);
+        Animation rightInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.right_in);
+        login_page.startAnimation(rightInAnimation);
 
         // Register, forgot-password and login all route through onClick below, which matches the
         // view by identity.
@@ -64,7 +64,7 @@ public class LoginActivity2 extends Activity implements OnClickListener {
     public void onBackPressed() {
         // Does not call super. It starts the splash screen and finishes this activity, so this one
         // is not kept on the stack.
-        callLoginOptionActivity();
+        callSplashscreenActivity();
 
     }
 
@@ -74,10 +74,10 @@ public class LoginActivity2 extends Activity implements OnClickListener {
      * finish() after startActivity removes this activity. The transition set between the two calls
      * applies to the switch.
      */
-    private void callLoginOptionActivity() {
+    private void callSplashscreenActivity() {
 
-        Intent loginIntent = new Intent(this, SplashscreenActivity.class);
-        startActivity(loginIntent);
+        Intent splashIntent = new Intent(this, SplashscreenActivity.class);
+        startActivity(splashIntent);
         overridePendingTransition(R.anim.left_in, R.anim.right_out);
         finish();
     }
