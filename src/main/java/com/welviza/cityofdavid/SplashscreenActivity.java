@@ -37,50 +37,51 @@ public class SplashscreenActivity extends Activity {
 
 
         RelativeLayout parent = (RelativeLayout)findViewById(R.id.parent);
-        Animation animation4 = new AlphaAnimation(0.0f, 1.0f);
-        animation4.setDuration(1500);
-        animation4.setStartOffset(500);
-        parent.startAnimation(animation4);
+        Animation parentAnimation = new AlphaAnimation(0.0f, 1.0f);
+        parentAnimation.setDuration(1500);
+        parentAnimation.setStartOffset(500);
+        parent.startAnimation(parentAnimation);
 
 
-        Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.left_in);
-        animation2.setDuration(800);
-        animation2.setStartOffset(800);
+        Animation logoAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.left_in);
+        logoAnimation.setDuration(800);
+        logoAnimation.setStartOffset(800);
 
-        final ImageView image3 = (ImageView) findViewById(R.id.mylogo);
-        image3.startAnimation(animation2);
+        final ImageView logo = (ImageView) findViewById(R.id.mylogo);
+        logo.startAnimation(logoAnimation);
 
-        Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
-        animation1.setDuration(1500);
-        animation1.setStartOffset(1500);
-        ImageView image2 = (ImageView) findViewById(R.id.people);
-        image2.startAnimation(animation1);
+        Animation peopleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
+        peopleAnimation.setDuration(1500);
+        peopleAnimation.setStartOffset(1500);
+        ImageView people = (ImageView) findViewById(R.id.people);
+        people.startAnimation(peopleAnimation);
 
-        Animation animation22 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bottom_in);
-        animation22.setDuration(1000);
-        animation22.setStartOffset(2000);
-        ImageView image4 = (ImageView) findViewById(R.id.building);
-        image4.startAnimation(animation22);
+        Animation buildingAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bottom_in);
+        buildingAnimation.setDuration(1000);
+        buildingAnimation.setStartOffset(2000);
+        ImageView building = (ImageView) findViewById(R.id.building);
+        building.startAnimation(buildingAnimation);
 
 
         ImageView message = (ImageView) findViewById(R.id.message);
-        Animation animation3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.abc_slide_in_bottom);
-        animation3.setDuration(2000);
-        animation3.setStartOffset(1000);
+        Animation messageAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.abc_slide_in_bottom);
+        messageAnimation.setDuration(2000);
+        messageAnimation.setStartOffset(1000);
         // Made visible before animating. The end of this animation triggers the next step.
         message.setVisibility(View.VISIBLE);
-        message.startAnimation(animation3);
+        message.startAnimation(messageAnimation);
 
 
 
         // animation for the  layout
-        final Animation animation5 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
-        // The steps are chained. animation3 ends at 1000 + 2000 = 3000 ms and then starts this on
-        // R.id.img. Its own 3000 ms offset puts the fade at about 6000 ms, ending near 6500 ms.
-        animation5.setStartOffset(3000);
-        animation5.setDuration(500);
+        final Animation imgAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
+        // The steps are chained. messageAnimation ends at 1000 + 2000 = 3000 ms and then starts
+        // this on R.id.img. Its own 3000 ms offset puts the fade at about 6000 ms, ending near
+        // 6500 ms.
+        imgAnimation.setStartOffset(3000);
+        imgAnimation.setDuration(500);
 
-        animation1.setAnimationListener(new Animation.AnimationListener() {
+        peopleAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -96,7 +97,7 @@ public class SplashscreenActivity extends Activity {
             }
         });
 
-        animation3.setAnimationListener(new Animation.AnimationListener() {
+        messageAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -105,7 +106,7 @@ public class SplashscreenActivity extends Activity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 View v = findViewById(R.id.img);
-                v.startAnimation(animation5);
+                v.startAnimation(imgAnimation);
 
             }
 
@@ -116,7 +117,7 @@ public class SplashscreenActivity extends Activity {
         });
 
         final Activity activity = this;
-        animation5.setAnimationListener(new Animation.AnimationListener() {
+        imgAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
