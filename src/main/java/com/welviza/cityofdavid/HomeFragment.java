@@ -35,22 +35,22 @@ public class HomeFragment extends Fragment {
 
         // Fades the container from fully transparent over 1500 ms after a 400 ms delay, finishing
         // about 1.9 s after start.
-        AlphaAnimation animation1 = new AlphaAnimation(0.0f, 1.0f);
-        animation1.setDuration(1500);
-        animation1.setStartOffset(400);
-        container2.startAnimation(animation1);
+        AlphaAnimation container2Animation = new AlphaAnimation(0.0f, 1.0f);
+        container2Animation.setDuration(1500);
+        container2Animation.setStartOffset(400);
+        container2.startAnimation(container2Animation);
 
         TextView btn_share = (TextView) v.findViewById(R.id.btn_share);
-        Animation animation2 = AnimationUtils.loadAnimation(v.getContext(), R.anim.left_in2);
+        Animation shareAnimation = AnimationUtils.loadAnimation(v.getContext(), R.anim.left_in2);
         // A duration set after loading overrides whatever the XML resource specifies.
-        animation2.setDuration(1000);
-        btn_share.startAnimation(animation2);
+        shareAnimation.setDuration(1000);
+        btn_share.startAnimation(shareAnimation);
 
         LinearLayout socials = (LinearLayout) v.findViewById(R.id.socials);
-        Animation animation3 = AnimationUtils.loadAnimation(v.getContext(), R.anim.bottom_in2);
-        animation3.setDuration(1000);
-        animation3.setStartOffset(500);
-        socials.startAnimation(animation3);
+        Animation socialsAnimation = AnimationUtils.loadAnimation(v.getContext(), R.anim.bottom_in2);
+        socialsAnimation.setDuration(1000);
+        socialsAnimation.setStartOffset(500);
+        socials.startAnimation(socialsAnimation);
 
 
 
@@ -59,7 +59,7 @@ public class HomeFragment extends Fragment {
         final LinearLayout mLL = (LinearLayout) v.findViewById(R.id.hscrollview_container);
         // A new background thread is created and started on every onCreateView and stopped in
         // onDestroyView.
-        mSplashThread = new Thread() {
+        mScrollThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -91,16 +91,16 @@ public class HomeFragment extends Fragment {
             }
         };
 
-        mSplashThread.start();
+        mScrollThread.start();
 
         return v;
     }
-    private Thread mSplashThread;
+    private Thread mScrollThread;
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mSplashThread.interrupt();
+        mScrollThread.interrupt();
     }
 
 }

@@ -74,7 +74,7 @@ public class MainActivityTest {
 
     @Test
     public void drawerShowsEachScreenWithItsTitleAndBackWalksTheStack() throws Exception {
-        Field field = HomeFragment.class.getDeclaredField("mSplashThread");
+        Field field = HomeFragment.class.getDeclaredField("mScrollThread");
         field.setAccessible(true);
         Thread scroll = (Thread) field.get(shown());
         String[] titles = {"Home", "About Us", "Media Center", "Ministries", "Upcoming Events",
